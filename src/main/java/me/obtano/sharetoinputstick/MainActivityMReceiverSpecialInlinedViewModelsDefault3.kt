@@ -1,0 +1,16 @@
+package me.obtano.sharetoinputstick
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+
+public class MainActivityMReceiverSpecialInlinedViewModelsDefault3(
+  private val `$extrasProducer`: Function0<CreationExtras>?,
+  private val `$this_viewModels`: ComponentActivity
+) : Function0<CreationExtras> {
+  /**
+   * A supplied producer always wins; the activity's default extras apply only when no producer was
+   * given.
+   */
+  public override operator fun invoke(): CreationExtras = `$extrasProducer`?.invoke() ?:
+      `$this_viewModels`.defaultViewModelCreationExtras
+}

@@ -1,0 +1,14 @@
+package me.obtano.sharetoinputstick
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+public class MainActivityOnContextItemSelectedInlinedViewModelsDefault2(
+  private val `$this_viewModels`: ComponentActivity
+) : Function0<ViewModelStore> {
+  /**
+   * Returns the activity's ViewModelStore, so ViewModels created here share the activity's
+   * lifetime.
+   */
+  public override operator fun invoke(): ViewModelStore = `$this_viewModels`.viewModelStore
+}

@@ -1,0 +1,15 @@
+package me.obtano.sharetoinputstick
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Supplies the activity's default ViewModel factory, looked up each time it is invoked.
+ */
+class MainActivitySendToBluetoothDeviceViewModelFactory(internal val
+      activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+   override fun invoke(): ViewModelProvider.Factory {
+      val factory: ViewModelProvider.Factory = this.activity.defaultViewModelProviderFactory
+      return factory
+   }
+}

@@ -1,0 +1,15 @@
+package me.obtano.sharetoinputstick
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Returns the activity's ViewModelStore, so ViewModels share the activity's lifetime.
+ */
+class MainActivitySetDevicePasswordViewModelStore(internal val activity:
+      ComponentActivity) : () -> ViewModelStore {
+   override fun invoke(): ViewModelStore {
+      val store: ViewModelStore = this.activity.viewModelStore
+      return store
+   }
+}
