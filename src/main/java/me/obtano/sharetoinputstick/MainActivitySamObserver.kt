@@ -16,8 +16,7 @@ internal class MainActivitySamObserver(private val function: (Any?) -> Unit) : O
     * Exposes the wrapped function so that equals can compare two adapters by what they delegate
     * to.
     */
-   override val functionDelegate: Function<*>
-      get() = this.function
+   override fun getFunctionDelegate(): Function<*> = this.function
 
    override fun equals(other: Any?): Boolean {
       val isEqual: Boolean
