@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
  * once.
  */
 public class MainActivityConnectToInputStickUsingBluetoothInlinedViewModelsDefault1(
-  private val `$this_viewModels`: ComponentActivity
+  private val activity: ComponentActivity
 ) : Function0<ViewModelProvider.Factory> {
-  public override operator fun invoke(): ViewModelProvider.Factory = `$this_viewModels`.defaultViewModelProviderFactory
+  public override operator fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore
  * activity's lifetime.
  */
 public class MainActivityConnectToInputStickUsingBluetoothInlinedViewModelsDefault2(
-  private val `$this_viewModels`: ComponentActivity
+  private val activity: ComponentActivity
 ) : Function0<ViewModelStore> {
-  public override operator fun invoke(): ViewModelStore = `$this_viewModels`.viewModelStore
+  public override operator fun invoke(): ViewModelStore = activity.viewModelStore
 }

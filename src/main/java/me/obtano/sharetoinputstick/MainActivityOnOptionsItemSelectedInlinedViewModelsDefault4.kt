@@ -4,11 +4,11 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
 public class MainActivityOnOptionsItemSelectedInlinedViewModelsDefault4(
-  private val `$this_viewModels`: ComponentActivity
+  private val activity: ComponentActivity
 ) : Function0<ViewModelProvider.Factory> {
   /**
    * Supplies the activity's default ViewModel factory, read again on every call rather than
    * captured once.
    */
-  public override operator fun invoke(): ViewModelProvider.Factory = `$this_viewModels`.defaultViewModelProviderFactory
+  public override operator fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
 }

@@ -4,11 +4,11 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
 public class MainActivityOnOptionsItemSelectedInlinedViewModelsDefault5(
-  private val `$this_viewModels`: ComponentActivity
+  private val activity: ComponentActivity
 ) : Function0<ViewModelStore> {
   /**
    * Returns the activity's ViewModelStore, so ViewModels created here share the activity's
    * lifetime.
    */
-  public override operator fun invoke(): ViewModelStore = `$this_viewModels`.viewModelStore
+  public override operator fun invoke(): ViewModelStore = activity.viewModelStore
 }
