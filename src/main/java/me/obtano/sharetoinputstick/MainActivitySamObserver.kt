@@ -19,16 +19,9 @@ internal class MainActivitySamObserver(private val function: (Any?) -> Unit) : O
    override fun getFunctionDelegate(): Function<*> = this.function
 
    override fun equals(other: Any?): Boolean {
-      val isEqual: Boolean
       // Only another Observer that is also a FunctionAdapter can be equal; a plain Observer never
       // matches, even around the same logic.
-      if (other is Observer<*> && other is FunctionAdapter) {
-         isEqual = this.functionDelegate == other.functionDelegate
-      } else {
-         isEqual = false
-      }
-
-      return isEqual
+      return other is Observer<*> && other is FunctionAdapter && this.functionDelegate == other.functionDelegate
    }
 
    /**
